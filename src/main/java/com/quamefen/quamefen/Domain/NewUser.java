@@ -1,0 +1,10 @@
+package com.quamefen.quamefen.Domain;
+
+public class NewUser {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}
