@@ -1,4 +1,4 @@
-// Stand-in for Firebase: the token is random, made once per install.
+// Stand-in for Firebase: the token is a random value, made once per process.
 package com.google.firebase.iid;
 
 import java.util.UUID;
