@@ -11,9 +11,6 @@ import com.quamefen.quamefen.Data.RestClient;
 import com.quamefen.quamefen.Data.UserService;
 import com.quamefen.quamefen.Domain.NewUser;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -40,9 +37,6 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
 
         client = UserService.getNewUser(getApplicationContext());
         if (client == null) return;
-
-
-        Map<String, String> datos = new HashMap<>();
 
         // Each field is sent as a plain-text part. Note the call order: id, device, token, client
         // id.
