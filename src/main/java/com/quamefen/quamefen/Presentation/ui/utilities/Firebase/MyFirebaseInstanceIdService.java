@@ -40,13 +40,13 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
 
         // Each field is sent as a plain-text part. Note the call order: id, device, token, client
         // id.
-        RequestBody urlRequestBody = RequestBody.create(MediaType.parse("text/plain"), client.getId());
+        RequestBody idBody = RequestBody.create(MediaType.parse("text/plain"), client.getId());
         RequestBody tokenBody = RequestBody.create(MediaType.parse("text/plain"), refreshedToken);
         RequestBody device = RequestBody.create(MediaType.parse("text/plain"), "android");
-        RequestBody client_id = RequestBody.create(MediaType.parse("text/plain"), "3");
+        RequestBody clientId = RequestBody.create(MediaType.parse("text/plain"), "3");
 
         RestClient restClient = new RestClient();
-        Call<JsonArray> responseCall = restClient.getApiService().updateToken(urlRequestBody, device, tokenBody,client_id);
+        Call<JsonArray> responseCall = restClient.getApiService().updateToken(idBody, device, tokenBody,clientId);
 
         // Asynchronous, with no retry: if the request fails, the saved token is not sent again
         // from here.
