@@ -28,10 +28,6 @@ public class MyConfig {
         return new LatLong(39.661409, 2.985197);
     }
 
-    /**
-     * Same value as the client_id literal "3" sent in MyFirebaseInstanceIdService; changing one
-     * does not change the other.
-     */
     public static int getClon() {
         return 3;
     }

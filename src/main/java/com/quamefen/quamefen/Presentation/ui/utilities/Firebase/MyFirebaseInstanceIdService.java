@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.quamefen.quamefen.Data.RestClient;
 import com.quamefen.quamefen.Data.UserService;
 import com.quamefen.quamefen.Domain.NewUser;
+import com.quamefen.quamefen.Presentation.ui.utilities.MyConfig;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -43,7 +44,7 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
         RequestBody idBody = RequestBody.create(MediaType.parse("text/plain"), client.getId());
         RequestBody tokenBody = RequestBody.create(MediaType.parse("text/plain"), refreshedToken);
         RequestBody device = RequestBody.create(MediaType.parse("text/plain"), "android");
-        RequestBody clientId = RequestBody.create(MediaType.parse("text/plain"), "3");
+        RequestBody clientId = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(MyConfig.getClon()));
 
         RestClient restClient = new RestClient();
         Call<JsonArray> responseCall = restClient.getApiService().updateToken(idBody, device, tokenBody,clientId);
